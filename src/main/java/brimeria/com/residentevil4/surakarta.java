@@ -1,0 +1,6 @@
+package brimeria.com.residentevil4;
+
+import android.app.Activity;
+
+public class surakarta extends Activity {
+}

@@ -23,6 +23,7 @@ public class jambu extends Activity {
             @Override
             public void run(){
 
+                if (isDestroyed()) return;
                 Intent mainIntent = new Intent(jambu.this, karto.class);
                 jambu.this.startActivity(mainIntent);
                 // Finishing removes this screen from the back stack, so Back from karto won't

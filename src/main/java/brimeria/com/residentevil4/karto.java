@@ -23,6 +23,7 @@ public class karto extends Activity {
             @Override
             public void run(){
 
+                if (isDestroyed()) return;
                 Intent mainIntent = new Intent(karto.this, surakarta.class);
                 karto.this.startActivity(mainIntent);
                 // Finish so that Back from surakarta skips both splash screens.
